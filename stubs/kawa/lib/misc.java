@@ -1,0 +1,22 @@
+// Stand-in for Kawa: a small working replacement of the members this project calls.
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+/** Scheme's symbol conversions and force. */
+public class misc {
+  public static String symbol$To$String(Symbol symbol) {
+    return symbol.getName();
+  }
+
+  /** The one shared symbol of that name. */
+  public static SimpleSymbol string$To$Symbol(CharSequence name) {
+    return (SimpleSymbol) new SimpleSymbol(name.toString()).readResolve();
+  }
+
+  public static Object force(Object value) {
+    return value instanceof Promise ? ((Promise) value).force() : value;
+  }
+}
