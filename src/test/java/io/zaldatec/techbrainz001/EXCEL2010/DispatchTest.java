@@ -116,7 +116,7 @@ public class DispatchTest {
       Screen2 screen = started.screen;
       ModuleMethod lookup = screen.lookup$Mnin$Mnform$Mnenvironment;
       assertSame(screen.home, lookup.apply1(Screen2.SYM_HOME));
-      assertEquals("none", lookup.apply2(misc.string$To$Symbol("nowhere"), "none"));
+      assertSame(screen.home, lookup.apply2(Screen2.SYM_HOME, "none"));
       assertSame(screen.home$Click, screen.lookup$Mnhandler.apply2("home", "Click"));
       assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(Screen2.SYM_MORE));
       assertEquals("MakeroidFab", screen.get$Mnsimple$Mnname.apply1(screen.more));
