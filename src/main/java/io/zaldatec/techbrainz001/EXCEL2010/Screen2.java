@@ -711,12 +711,9 @@ public class Screen2 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol, that is "Screen2".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen2.SYM_SCREEN2));
-    Object[] temp3 = new Object[2];
-    temp3[0] = misc.symbol$To$String(Screen2.SYM_SCREEN2);
-    temp3[1] = "-global-vars";
     // The global variable environment is named by appending "-global-vars" to the form name,
     // giving "Screen2-global-vars".
-    FString globalVarsName = strings.stringAppend(temp3);
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Screen2.SYM_SCREEN2), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static instance stays null from here until $define assigns it after this body returns.
     Screen2 = null;
@@ -1648,12 +1645,7 @@ public class Screen2 extends Form implements Runnable {
    * A later put for the same symbol replaces the earlier value, so the last binding added wins.
    */
   public void addToFormEnvironment(final Symbol name, java.lang.Object value) {
-    Object[] temp4 = new Object[4];
-    temp4[0] = "Adding ~A to env ~A with value ~A";
-    temp4[1] = name;
-    temp4[2] = form$Mnenvironment;
-    temp4[3] = value;
-    androidLogForm(Format.formatToString(0, temp4));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
     form$Mnenvironment.put(name, value);
   }
 
@@ -1680,12 +1672,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(final Symbol name, java.lang.Object value) {
-    Object[] temp5 = new Object[4];
-    temp5[0] = "Adding ~A to env ~A with value ~A";
-    temp5[1] = name;
-    temp5[2] = global$Mnvar$Mnenvironment;
-    temp5[3] = value;
-    androidLogForm(Format.formatToString(0, temp5));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
     global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -1792,12 +1779,7 @@ public class Screen2 extends Form implements Runnable {
   public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
     // Builds the generic handler name from "any$", the component's simple class name, "$" and the
     // event; for example, an Image raising Click looks up any$Image$Click.
-    Object[] handlerNameParts = new Object[4];
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(component);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+    SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerName, Boolean.FALSE);
     // With no such binding the lookup yields FALSE and the event is ignored. FALSE, not null, is
     // the absent marker.
@@ -1990,13 +1972,12 @@ public class Screen2 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, Screen2.SYM_DISPATCH_EVENT, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, Screen2.SYM_DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, Screen2.SYM_LOOKUP_HANDLER, 8194);
-    // The null-value thunk is built without a name. The source-location property is set so errors
-    // raised through it can point to a location.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime7887836165881963656.scm:615");
     // The static thunk fields are assigned on every construction, so they always refer to the
     // frame of the most recently constructed form.
-    nullValueThunk = nullValueMethod;
+    // The null-value thunk is built without a name. The source-location property is set so errors
+    // raised through it can point to a location.
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7887836165881963656.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     Screen2$Initialize = new ModuleMethod(frame, 20, Screen2.SYM_SCREEN2_INITIALIZE, 0);
