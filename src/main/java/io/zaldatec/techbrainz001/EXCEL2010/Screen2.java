@@ -1638,7 +1638,6 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public void androidLogForm(java.lang.Object message) {
-    return;
   }
 
   /**
@@ -1718,7 +1717,7 @@ public class Screen2 extends Form implements Runnable {
   public void processException(java.lang.Object exception) {
     try {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Screen2.SYM_GET_MESSAGE));
-      RuntimeErrorAlert.alert((Screen2)(this), message == null ? null : message.toString(), ((exception instanceof YailRuntimeError) ? ((YailRuntimeError)(exception)).getErrorType() : "Runtime Error"), "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
     } catch (java.lang.Throwable $ex) {
       throw rethrow$($ex);
     }
@@ -1753,7 +1752,7 @@ public class Screen2 extends Form implements Runnable {
           // A PermissionException raised while the form itself handles PermissionNeeded is shown
           // as an error alert. Any other is passed to PermissionDenied with the component, the
           // event and the permission named by the exception. Either way the dispatcher gets false.
-          if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1769,7 +1768,7 @@ public class Screen2 extends Form implements Runnable {
         result = false;
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)(this), componentName, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       result = false;
     }
     return result;
@@ -1790,7 +1789,7 @@ public class Screen2 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1861,7 +1860,6 @@ public class Screen2 extends Form implements Runnable {
           // symbol, cadr the class name, caddr the component symbol and cadddr the init thunk.
           Object componentDefinition = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentDefinition);
-          lists.cadddr.apply1(componentDefinition);
           Object componentType = lists.cadr.apply1(componentDefinition);
           Object componentContainer = this.lookupInFormEnvironment((Symbol) lists.car.apply1(componentDefinition));
           // Builds an instance of the class named by componentType, passing the container as the
@@ -1894,7 +1892,6 @@ public class Screen2 extends Form implements Runnable {
         // such as Sharing1, is skipped.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentDefinition = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentDefinition);
           Object init$Mnthunk = lists.cadddr.apply1(componentDefinition);
           if (init$Mnthunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1905,7 +1902,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentDefinition = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentDefinition);
-          lists.cadddr.apply1(componentDefinition);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError ex) {
