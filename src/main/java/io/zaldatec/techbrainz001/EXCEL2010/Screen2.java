@@ -1658,9 +1658,9 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Also returns the default when the form environment has not been created yet.
    */
-  public Object lookupInFormEnvironment(final Symbol name, java.lang.Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(final Symbol name, java.lang.Object defaultValue) {
     return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
-                                                                          : default$Mnvalue;
+                                                                          : defaultValue;
   }
 
   /**
@@ -1686,12 +1686,12 @@ public class Screen2 extends Form implements Runnable {
    * The entry layout (container type name thunk) must match the car, cadr, caddr and cadddr reads
    * in $define.
    */
-  public void addToComponents(java.lang.Object container$Mnname, java.lang.Object component$Mntype, java.lang.Object component$Mnname, java.lang.Object init$Mnthunk) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+  public void addToComponents(java.lang.Object containerName, java.lang.Object componentType, java.lang.Object componentName, java.lang.Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(java.lang.Object var, java.lang.Object val$Mnthunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(java.lang.Object var, java.lang.Object valueThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -1864,14 +1864,14 @@ public class Screen2 extends Form implements Runnable {
           Object componentContainer = this.lookupInFormEnvironment((Symbol) lists.car.apply1(componentDefinition));
           // Builds an instance of the class named by componentType, passing the container as the
           // constructor argument.
-          Object component$Mnobject = Invoke.make.apply2(componentType, componentContainer);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // The object is stored in the public field whose name equals the component symbol, so
           // every component name must match a field declared on this class exactly, for example
           // Card_View_1. The final pass reads the object back from that field.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           // The same object is also bound in the form environment, which is what dispatchEvent
           // compares against by identity.
-          addToFormEnvironment((Symbol) componentName, component$Mnobject);
+          addToFormEnvironment((Symbol) componentName, componentObject);
         }
         // Global variables are reversed back to declaration order. Each value thunk is called
         // exactly once and its result is stored in the global variable environment.
@@ -1892,9 +1892,9 @@ public class Screen2 extends Form implements Runnable {
         // such as Sharing1, is skipped.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentDefinition = ((Pair) rest).getCar();
-          Object init$Mnthunk = lists.cadddr.apply1(componentDefinition);
-          if (init$Mnthunk != Boolean.FALSE)
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          Object initThunk = lists.cadddr.apply1(componentDefinition);
+          if (initThunk != Boolean.FALSE)
+            Scheme.applyToArgs.apply1(initThunk);
         }
         // This third pass calls callInitialize on each component only after all properties of all
         // components have been set. The components are read from the fields filled at 1683, in
