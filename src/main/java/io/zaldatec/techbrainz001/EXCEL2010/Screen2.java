@@ -161,7 +161,7 @@ public class Screen2 extends Form implements Runnable {
   static final FString MORE_REPL_TYPE;
   static final SimpleSymbol SYM_SHARE_CLICK;
   static final SimpleSymbol SYM_TEXT;
-  static final PairWithPosition SHARE_MESSAGE_POSITION;
+  static final PairWithPosition SHARE_MESSAGE_ARG_TYPES;
   static final SimpleSymbol SYM_SHARE_MESSAGE;
   static final SimpleSymbol SYM_SHARING1;
   static final FString SHARE_TYPE;
@@ -192,12 +192,12 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4;
   static final FString HORIZONTAL_ARRANGEMENT4_REPL_TYPE;
   static final SimpleSymbol SYM_A_CLICK;
-  static final PairWithPosition A_CLICK_POSITION;
+  static final PairWithPosition A_CLICK_ARG_TYPES;
   static final FString IMAGE_A_TYPE;
   static final SimpleSymbol SYM_A;
   static final FString IMAGE_A_REPL_TYPE;
   static final SimpleSymbol SYM_CARD_VIEW2_6_CLICK;
-  static final PairWithPosition CARD_VIEW2_6_CLICK_POSITION;
+  static final PairWithPosition CARD_VIEW2_6_CLICK_ARG_TYPES;
   static final FString CARD_VIEW2_6_TYPE;
   static final IntNum CARD_VIEW2_6_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_CARD_VIEW2_6;
@@ -207,23 +207,23 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3_COPY;
   static final FString HORIZONTAL_ARRANGEMENT3_COPY_REPL_TYPE;
   static final SimpleSymbol SYM_F_CLICK;
-  static final PairWithPosition F_CLICK_POSITION;
+  static final PairWithPosition F_CLICK_ARG_TYPES;
   static final FString IMAGE_F_TYPE;
   static final SimpleSymbol SYM_F;
   static final FString IMAGE_F_REPL_TYPE;
   static final SimpleSymbol SYM_CARD_VIEW_5_CLICK;
-  static final PairWithPosition CARD_VIEW_5_CLICK_POSITION;
+  static final PairWithPosition CARD_VIEW_5_CLICK_ARG_TYPES;
   static final FString CARD_VIEW_5_TYPE;
   static final IntNum CARD_VIEW_5_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_CARD_VIEW_5;
   static final FString CARD_VIEW_5_REPL_TYPE;
   static final SimpleSymbol SYM_FC_CLICK;
-  static final PairWithPosition FC_CLICK_POSITION;
+  static final PairWithPosition FC_CLICK_ARG_TYPES;
   static final FString IMAGE_FC_TYPE;
   static final SimpleSymbol SYM_FC;
   static final FString IMAGE_FC_REPL_TYPE;
   static final SimpleSymbol SYM_CARD_VIEW_4_CLICK;
-  static final PairWithPosition CARD_VIEW_4_CLICK_POSITION;
+  static final PairWithPosition CARD_VIEW_4_CLICK_ARG_TYPES;
   static final FString CARD_VIEW_4_TYPE;
   static final IntNum CARD_VIEW_4_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_CARD_VIEW_4;
@@ -233,12 +233,12 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
   static final FString HORIZONTAL_ARRANGEMENT2_REPL_TYPE;
   static final SimpleSymbol SYM_FW_CLICK;
-  static final PairWithPosition FW_CLICK_POSITION;
+  static final PairWithPosition FW_CLICK_ARG_TYPES;
   static final FString IMAGE_FW_TYPE;
   static final SimpleSymbol SYM_FW;
   static final FString IMAGE_FW_REPL_TYPE;
   static final SimpleSymbol SYM_CARD_VIEW_3_CLICK;
-  static final PairWithPosition CARD_VIEW_3_CLICK_POSITION;
+  static final PairWithPosition CARD_VIEW_3_CLICK_ARG_TYPES;
   static final FString CARD_VIEW_3_TYPE;
   static final IntNum CARD_VIEW_3_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_CARD_VIEW_3;
@@ -249,18 +249,18 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
   static final FString HORIZONTAL_ARRANGEMENT3_REPL_TYPE;
   static final SimpleSymbol SYM_EW_CLICK;
-  static final PairWithPosition EW_CLICK_POSITION;
+  static final PairWithPosition EW_CLICK_ARG_TYPES;
   static final FString IMAGE_EW_TYPE;
   static final SimpleSymbol SYM_EW;
   static final FString IMAGE_EW_REPL_TYPE;
   static final SimpleSymbol SYM_CARD_VIEW_2_CLICK;
-  static final PairWithPosition CARD_VIEW_2_CLICK_POSITION;
+  static final PairWithPosition CARD_VIEW_2_CLICK_ARG_TYPES;
   static final FString CARD_VIEW_2_TYPE;
   static final IntNum CARD_VIEW_2_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_CARD_VIEW_2;
   static final FString CARD_VIEW_2_REPL_TYPE;
   static final SimpleSymbol SYM_B_CLICK;
-  static final PairWithPosition B_CLICK_POSITION;
+  static final PairWithPosition B_CLICK_ARG_TYPES;
   static final FString IMAGE_B_TYPE;
   static final SimpleSymbol SYM_SCALE_PICTURE_TO_FIT;
   static final SimpleSymbol SYM_PICTURE;
@@ -269,7 +269,7 @@ public class Screen2 extends Form implements Runnable {
   static final FString IMAGE_B_REPL_TYPE;
   static final SimpleSymbol SYM_CLICK;
   static final SimpleSymbol SYM_CARD_VIEW_1_CLICK;
-  static final PairWithPosition CARD_VIEW_1_CLICK_POSITION;
+  static final PairWithPosition CARD_VIEW_1_CLICK_ARG_TYPES;
   static final FString CARD_VIEW_1_TYPE;
   static final SimpleSymbol SYM_FULL_CLICKABLE;
   static final IntNum CORNER_RADIUS;
@@ -492,7 +492,7 @@ public class Screen2 extends Form implements Runnable {
       SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // This is the list (text): the argument-type list for ShareMessage, with one entry for its
       // single argument. It must have as many entries as the argument list passed with it.
-      SHARE_MESSAGE_POSITION = PairWithPosition.make(SYM_TEXT, LList.Empty,
+      SHARE_MESSAGE_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1571121872368_0.9213679731299084-0/youngandroidproject/../src/io/zaldatec/exampledev/EXCEL2010/Screen2.yail",
           1458578);
       SYM_SHARE_MESSAGE = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
@@ -530,14 +530,14 @@ public class Screen2 extends Form implements Runnable {
       SYM_HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
       HORIZONTAL_ARRANGEMENT4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_A_CLICK = (SimpleSymbol) new SimpleSymbol("a$Click").readResolve();
-      A_CLICK_POSITION = PairWithPosition.make(SYM_TEXT, LList.Empty,
+      A_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1571121872368_0.9213679731299084-0/youngandroidproject/../src/io/zaldatec/exampledev/EXCEL2010/Screen2.yail",
           1253454);
       IMAGE_A_TYPE = new FString("com.google.appinventor.components.runtime.Image");
       SYM_A = (SimpleSymbol) new SimpleSymbol("a").readResolve();
       IMAGE_A_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
       SYM_CARD_VIEW2_6_CLICK = (SimpleSymbol) new SimpleSymbol("Card_View2_6$Click").readResolve();
-      CARD_VIEW2_6_CLICK_POSITION = PairWithPosition.make(SYM_TEXT, LList.Empty,
+      CARD_VIEW2_6_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1571121872368_0.9213679731299084-0/youngandroidproject/../src/io/zaldatec/exampledev/EXCEL2010/Screen2.yail",
           1183822);
       CARD_VIEW2_6_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -551,14 +551,14 @@ public class Screen2 extends Form implements Runnable {
       SYM_HORIZONTAL_ARRANGEMENT3_COPY = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3_copy").readResolve();
       HORIZONTAL_ARRANGEMENT3_COPY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_F_CLICK = (SimpleSymbol) new SimpleSymbol("f$Click").readResolve();
-      F_CLICK_POSITION = PairWithPosition.make(SYM_TEXT, LList.Empty,
+      F_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1571121872368_0.9213679731299084-0/youngandroidproject/../src/io/zaldatec/exampledev/EXCEL2010/Screen2.yail",
           1060942);
       IMAGE_F_TYPE = new FString("com.google.appinventor.components.runtime.Image");
       SYM_F = (SimpleSymbol) new SimpleSymbol("f").readResolve();
       IMAGE_F_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
       SYM_CARD_VIEW_5_CLICK = (SimpleSymbol) new SimpleSymbol("Card_View_5$Click").readResolve();
-      CARD_VIEW_5_CLICK_POSITION = PairWithPosition.make(SYM_TEXT, LList.Empty,
+      CARD_VIEW_5_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1571121872368_0.9213679731299084-0/youngandroidproject/../src/io/zaldatec/exampledev/EXCEL2010/Screen2.yail",
           991310);
       CARD_VIEW_5_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -566,14 +566,14 @@ public class Screen2 extends Form implements Runnable {
       SYM_CARD_VIEW_5 = (SimpleSymbol) new SimpleSymbol("Card_View_5").readResolve();
       CARD_VIEW_5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       SYM_FC_CLICK = (SimpleSymbol) new SimpleSymbol("fc$Click").readResolve();
-      FC_CLICK_POSITION = PairWithPosition.make(SYM_TEXT, LList.Empty,
+      FC_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1571121872368_0.9213679731299084-0/youngandroidproject/../src/io/zaldatec/exampledev/EXCEL2010/Screen2.yail",
           905294);
       IMAGE_FC_TYPE = new FString("com.google.appinventor.components.runtime.Image");
       SYM_FC = (SimpleSymbol) new SimpleSymbol("fc").readResolve();
       IMAGE_FC_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
       SYM_CARD_VIEW_4_CLICK = (SimpleSymbol) new SimpleSymbol("Card_View_4$Click").readResolve();
-      CARD_VIEW_4_CLICK_POSITION = PairWithPosition.make(SYM_TEXT, LList.Empty,
+      CARD_VIEW_4_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1571121872368_0.9213679731299084-0/youngandroidproject/../src/io/zaldatec/exampledev/EXCEL2010/Screen2.yail",
           835662);
       CARD_VIEW_4_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -585,14 +585,14 @@ public class Screen2 extends Form implements Runnable {
       SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
       HORIZONTAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_FW_CLICK = (SimpleSymbol) new SimpleSymbol("fw$Click").readResolve();
-      FW_CLICK_POSITION = PairWithPosition.make(SYM_TEXT, LList.Empty,
+      FW_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1571121872368_0.9213679731299084-0/youngandroidproject/../src/io/zaldatec/exampledev/EXCEL2010/Screen2.yail",
           712782);
       IMAGE_FW_TYPE = new FString("com.google.appinventor.components.runtime.Image");
       SYM_FW = (SimpleSymbol) new SimpleSymbol("fw").readResolve();
       IMAGE_FW_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
       SYM_CARD_VIEW_3_CLICK = (SimpleSymbol) new SimpleSymbol("Card_View_3$Click").readResolve();
-      CARD_VIEW_3_CLICK_POSITION = PairWithPosition.make(SYM_TEXT, LList.Empty,
+      CARD_VIEW_3_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1571121872368_0.9213679731299084-0/youngandroidproject/../src/io/zaldatec/exampledev/EXCEL2010/Screen2.yail",
           643150);
       CARD_VIEW_3_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -607,14 +607,14 @@ public class Screen2 extends Form implements Runnable {
       SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
       HORIZONTAL_ARRANGEMENT3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_EW_CLICK = (SimpleSymbol) new SimpleSymbol("ew$Click").readResolve();
-      EW_CLICK_POSITION = PairWithPosition.make(SYM_TEXT, LList.Empty,
+      EW_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1571121872368_0.9213679731299084-0/youngandroidproject/../src/io/zaldatec/exampledev/EXCEL2010/Screen2.yail",
           512078);
       IMAGE_EW_TYPE = new FString("com.google.appinventor.components.runtime.Image");
       SYM_EW = (SimpleSymbol) new SimpleSymbol("ew").readResolve();
       IMAGE_EW_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
       SYM_CARD_VIEW_2_CLICK = (SimpleSymbol) new SimpleSymbol("Card_View_2$Click").readResolve();
-      CARD_VIEW_2_CLICK_POSITION = PairWithPosition.make(SYM_TEXT, LList.Empty,
+      CARD_VIEW_2_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1571121872368_0.9213679731299084-0/youngandroidproject/../src/io/zaldatec/exampledev/EXCEL2010/Screen2.yail",
           442446);
       CARD_VIEW_2_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -622,7 +622,7 @@ public class Screen2 extends Form implements Runnable {
       SYM_CARD_VIEW_2 = (SimpleSymbol) new SimpleSymbol("Card_View_2").readResolve();
       CARD_VIEW_2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       SYM_B_CLICK = (SimpleSymbol) new SimpleSymbol("b$Click").readResolve();
-      B_CLICK_POSITION = PairWithPosition.make(SYM_TEXT, LList.Empty,
+      B_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1571121872368_0.9213679731299084-0/youngandroidproject/../src/io/zaldatec/exampledev/EXCEL2010/Screen2.yail",
           356430);
       IMAGE_B_TYPE = new FString("com.google.appinventor.components.runtime.Image");
@@ -634,8 +634,8 @@ public class Screen2 extends Form implements Runnable {
       SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       SYM_CARD_VIEW_1_CLICK = (SimpleSymbol) new SimpleSymbol("Card_View_1$Click").readResolve();
       // The same one-entry type list (text) is used for the single screen-name argument of "open
-      // another screen". Every *_CLICK_POSITION constant has this shape.
-      CARD_VIEW_1_CLICK_POSITION = PairWithPosition.make(SYM_TEXT, LList.Empty,
+      // another screen". Every *_CLICK_ARG_TYPES constant has this shape.
+      CARD_VIEW_1_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1571121872368_0.9213679731299084-0/youngandroidproject/../src/io/zaldatec/exampledev/EXCEL2010/Screen2.yail",
           286798);
       CARD_VIEW_1_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -1162,7 +1162,7 @@ public class Screen2 extends Form implements Runnable {
    */
   public java.lang.Object Card_View_1$Click() {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Screen2.CARD_VIEW_1_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Screen2.CARD_VIEW_1_CLICK_ARG_TYPES, "open another screen");
   }
 
   static java.lang.Object bProps() {
@@ -1185,7 +1185,7 @@ public class Screen2 extends Form implements Runnable {
 
   public java.lang.Object b$Click() {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Screen2.B_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Screen2.B_CLICK_ARG_TYPES, "open another screen");
   }
 
   static java.lang.Object cardView2Props() {
@@ -1210,7 +1210,7 @@ public class Screen2 extends Form implements Runnable {
 
   public java.lang.Object Card_View_2$Click() {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), Screen2.CARD_VIEW_2_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), Screen2.CARD_VIEW_2_CLICK_ARG_TYPES, "open another screen");
   }
 
   static java.lang.Object ewProps() {
@@ -1231,7 +1231,7 @@ public class Screen2 extends Form implements Runnable {
 
   public java.lang.Object ew$Click() {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), Screen2.EW_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), Screen2.EW_CLICK_ARG_TYPES, "open another screen");
   }
 
   static java.lang.Object horizontalArrangement3Props() {
@@ -1268,7 +1268,7 @@ public class Screen2 extends Form implements Runnable {
 
   public java.lang.Object Card_View_3$Click() {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), Screen2.CARD_VIEW_3_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), Screen2.CARD_VIEW_3_CLICK_ARG_TYPES, "open another screen");
   }
 
   static java.lang.Object fwProps() {
@@ -1289,7 +1289,7 @@ public class Screen2 extends Form implements Runnable {
 
   public java.lang.Object fw$Click() {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), Screen2.FW_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), Screen2.FW_CLICK_ARG_TYPES, "open another screen");
   }
 
   /**
@@ -1327,7 +1327,7 @@ public class Screen2 extends Form implements Runnable {
 
   public java.lang.Object Card_View_4$Click() {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), Screen2.CARD_VIEW_4_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), Screen2.CARD_VIEW_4_CLICK_ARG_TYPES, "open another screen");
   }
 
   static java.lang.Object fcProps() {
@@ -1348,7 +1348,7 @@ public class Screen2 extends Form implements Runnable {
 
   public java.lang.Object fc$Click() {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), Screen2.FC_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), Screen2.FC_CLICK_ARG_TYPES, "open another screen");
   }
 
   static java.lang.Object cardView5Props() {
@@ -1373,7 +1373,7 @@ public class Screen2 extends Form implements Runnable {
 
   public java.lang.Object Card_View_5$Click() {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), Screen2.CARD_VIEW_5_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), Screen2.CARD_VIEW_5_CLICK_ARG_TYPES, "open another screen");
   }
 
   static java.lang.Object fProps() {
@@ -1394,7 +1394,7 @@ public class Screen2 extends Form implements Runnable {
 
   public java.lang.Object f$Click() {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), Screen2.F_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), Screen2.F_CLICK_ARG_TYPES, "open another screen");
   }
 
   static java.lang.Object horizontalArrangement3CopyProps() {
@@ -1432,7 +1432,7 @@ public class Screen2 extends Form implements Runnable {
 
   public java.lang.Object Card_View2_6$Click() {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), Screen2.CARD_VIEW2_6_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), Screen2.CARD_VIEW2_6_CLICK_ARG_TYPES, "open another screen");
   }
 
   static java.lang.Object aProps() {
@@ -1453,7 +1453,7 @@ public class Screen2 extends Form implements Runnable {
 
   public java.lang.Object a$Click() {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), Screen2.A_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), Screen2.A_CLICK_ARG_TYPES, "open another screen");
   }
 
   static java.lang.Object horizontalArrangement4Props() {
@@ -1536,14 +1536,14 @@ public class Screen2 extends Form implements Runnable {
 
   /**
    * The menu is collapsed before sharing. The message is the single argument, matched by the
-   * one-entry type list SHARE_MESSAGE_POSITION.
+   * one-entry type list SHARE_MESSAGE_ARG_TYPES.
    */
   public java.lang.Object share$Click() {
     runtime.setThisForm();
     runtime.callComponentMethod(Screen2.SYM_SHARE, Screen2.SYM_HIDE, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Screen2.SYM_MORE, Screen2.SYM_HIDE, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Screen2.SYM_PRIVACY_POLICY, Screen2.SYM_HIDE, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Screen2.SYM_SHARING1, Screen2.SYM_SHARE_MESSAGE, LList.list1("I thought you'd like this APP ... Please Visit the link  for more apps...  https://play.google.com/store/apps/details?id=com.example.app"), Screen2.SHARE_MESSAGE_POSITION);
+    return runtime.callComponentMethod(Screen2.SYM_SHARING1, Screen2.SYM_SHARE_MESSAGE, LList.list1("I thought you'd like this APP ... Please Visit the link  for more apps...  https://play.google.com/store/apps/details?id=com.example.app"), Screen2.SHARE_MESSAGE_ARG_TYPES);
   }
 
   static java.lang.Object moreProps() {
