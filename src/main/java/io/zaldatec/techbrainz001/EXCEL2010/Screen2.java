@@ -1848,8 +1848,8 @@ public class Screen2 extends Form implements Runnable {
         // components$Mnto$Mncreate holds them newest first. Reversing restores the order in which
         // run() declared them. That order matters: every container is declared before its children
         // (Vertical_Arrangement1, then Horizontal_Arrangement1, then Card_View_1, then b). The
-        // lookup at 1681 finds a container by name, so a child created before its container would
-        // get FALSE instead of a container object.
+        // creation loop below finds a container by name, so a child created before its container
+        // would get FALSE instead of a container object.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // The *the-null-value* variable is queued here, after the form body, so it is in the
         // global variable list before the loop below creates the variables; nullValueThunk yields
@@ -1897,8 +1897,8 @@ public class Screen2 extends Form implements Runnable {
             Scheme.applyToArgs.apply1(initThunk);
         }
         // This third pass calls callInitialize on each component only after all properties of all
-        // components have been set. The components are read from the fields filled at 1683, in
-        // declaration order.
+        // components have been set. The components are read from the fields filled by the creation
+        // loop, in declaration order.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentDefinition = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentDefinition);
