@@ -49,10 +49,10 @@ public class ScreenJobsTest {
   @Test
   public void eachCardAndItsImageOpenTheirBook() throws Exception {
     try (Started started = new Started()) {
-      Screen2 s = started.screen;
+      Screen2 screen = started.screen;
       started.printed();
-      for (Object card : Arrays.asList(s.Card_View_1, s.b, s.Card_View_2, s.ew, s.Card_View_3, s.fw, s.Card_View_4, s.fc,
-          s.Card_View_5, s.f, s.Card_View2_6, s.a))
+      for (Object card : Arrays.asList(screen.Card_View_1, screen.b, screen.Card_View_2, screen.ew, screen.Card_View_3,
+          screen.fw, screen.Card_View_4, screen.fc, screen.Card_View_5, screen.f, screen.Card_View2_6, screen.a))
         card.getClass().getMethod("Click").invoke(card);
       StringBuilder expected = new StringBuilder();
       for (int book = 3; book <= 8; book++)
